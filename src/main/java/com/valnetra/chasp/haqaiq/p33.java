@@ -1,0 +1,62 @@
+package com.valnetra.chasp.haqaiq;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Fact page 33. Previous goes to p32, next goes to p34, and a banner ad is shown.
+ */
+public class p33 extends AppCompatActivity {
+    AdView adView;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_p33);
+        AudienceNetworkAds.initialize(this);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // The placeholder placement ID must be replaced before the banner can serve.
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID" , AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+        // Request an ad
+        adView.loadAd();
+
+    }
+
+    public void sharetext(View view) {
+        Intent i=new Intent(Intent.ACTION_SEND);
+        i.setType("text/plain");
+        // The shared message is the fact, then a newline and the store link.
+        i.putExtra(Intent.EXTRA_TEXT, "دلچسپ حقائق:-دنیا پر سب سے پہلا گھر کعبہ معظمہ ہی بنایا گیا تھا۔"+"\nhttps://play.google.com/store/apps/details?id=com.valnetra.chasp.haqaiq");
+        startActivity(Intent.createChooser(i,"Share Using"));
+    }
+    public void previous(View view) {
+        Intent intent = new Intent(p33.this, p32.class);
+        startActivity(intent);
+        overridePendingTransition(R.anim.silde_in_left, R.anim.silde_out_right);
+    }
+    public void btnnext(View view) {
+        Intent intent = new Intent(p33.this, p34.class);
+        startActivity(intent);
+        overridePendingTransition(R.anim.silde_in_right, R.anim.silde_out_left);
+    }
+    /**
+     * Back opens MainActivity after finishing, instead of returning to p32.
+     */
+    public void onBackPressed() {
+        super.onBackPressed();
+        startActivity(new Intent(this,MainActivity.class));
+    }
+}
