@@ -23,10 +23,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class p76 extends AppCompatActivity{
 
-    /**
-     * The tag comes from p78's simple name, so this page's log lines appear under that name.
-     */
-    private final String TAG = p78.class.getSimpleName();
+    private final String TAG = p76.class.getSimpleName();
     private InterstitialAd interstitialAd;
 
     @Override
