@@ -20,6 +20,6 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.DKGRAY);
     }
 }
