@@ -22,4 +22,9 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         setBackgroundColor(Color.DKGRAY);
     }
+
+    /** Releases the loaded banner; the view stays, empty. */
+    public void destroy() {
+        setBackground(null);
+    }
 }

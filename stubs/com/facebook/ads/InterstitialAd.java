@@ -36,4 +36,10 @@ public class InterstitialAd implements Ad {
         }
         return true;
     }
+
+    /** Releases the ad: its listener is let go, and no callback follows. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * opens p15, the next button opens p17, and Back returns to MainActivity.
  */
 public class p16 extends AppCompatActivity {
+    AdView adView;
 
     /**
      * This is kept in a field so the load callback can show the same instance that was requested.
@@ -39,7 +40,7 @@ public class p16 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // This 50dp banner goes into banner_container, so the layout must contain a LinearLayout
         // with that id or the cast fails.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -147,5 +148,12 @@ public class p16 extends AppCompatActivity {
 
         p16.this.startActivity(myIntent);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Back returns to MainActivity.
  */
 public class p19 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class p19 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         // This 50dp banner goes into banner_container, so the layout must contain a LinearLayout
         // with that id or the cast fails.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -81,5 +82,11 @@ public class p19 extends AppCompatActivity {
 
         p19.this.startActivity(myIntent);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * returns to MainActivity.
  */
 public class p2 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class p2 extends AppCompatActivity {
         setContentView(R.layout.activity_p2);
         // The banner is added to the view tree from the last setContentView call. It is 50dp high
         // and needs a LinearLayout with the id banner_container.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -81,5 +82,11 @@ public class p2 extends AppCompatActivity {
         Intent myIntent = new Intent(p2.this, MainActivity.class);
 
         p2.this.startActivity(myIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

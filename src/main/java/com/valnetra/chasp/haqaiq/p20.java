@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * opens p19, the next button opens p21, and Back returns to MainActivity.
  */
 public class p20 extends AppCompatActivity {
+    AdView adView;
 
     /**
      * This is kept in a field so the load callback can show the same instance that was requested.
@@ -40,7 +41,7 @@ public class p20 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This 50dp banner goes into banner_container, so the layout must contain a LinearLayout
         // with that id or the cast fails.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -149,5 +150,12 @@ public class p20 extends AppCompatActivity {
         p20.this.startActivity(myIntent);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -65,4 +65,9 @@ public class p30 extends AppCompatActivity {
         startActivity(new Intent(this,MainActivity.class));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -61,4 +61,10 @@ public class p31 extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(this,MainActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -63,7 +63,7 @@ public class p32 extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // The ad is shown as soon as it loads, so it can cover the page at any time after
-                // it opens. If the user has already left, show still runs on this instance.
+                // it opens. If the user has moved on to another page, show still runs on this instance.
                 interstitialAd.show();
             }
             @Override
@@ -104,5 +104,12 @@ public class p32 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         startActivity(new Intent(this,MainActivity.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -59,4 +59,10 @@ public class p33 extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(this,MainActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -66,4 +66,10 @@ public class p34 extends AppCompatActivity {
         super.onBackPressed();
         startActivity(new Intent(this,MainActivity.class));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, between p42 and p44.
  */
 public class p43 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class p43 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -55,5 +56,11 @@ public class p43 extends AppCompatActivity {
         super.onBackPressed();
         Intent myIntent = new Intent(p43.this, MainActivity.class);
         p43.this.startActivity(myIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

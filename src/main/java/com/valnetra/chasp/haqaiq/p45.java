@@ -17,6 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * page means editing both neighbours.
  */
 public class p45 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class p45 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A new banner is created and loaded on every onCreate, including recreation after
         // rotation.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container in activity_p45 to be a LinearLayout, or this throws
         // at startup.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -70,5 +71,11 @@ public class p45 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p45.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, linked both ways to p45 and p47 by class name.
  */
 public class p46 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class p46 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner is rebuilt and reloaded whenever the activity is recreated, such as on rotation.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
         // activity_p46 must hold a LinearLayout with id banner_container, or the cast or addView
@@ -74,5 +75,11 @@ public class p46 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p46.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, linked both ways to p46 and p48 by class name.
  */
 public class p47 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class p47 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner is created fresh each onCreate, so rotation triggers another ad request.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Depends on activity_p47 declaring banner_container as a LinearLayout; any other type
         // fails the cast.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -71,5 +72,11 @@ public class p47 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p47.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

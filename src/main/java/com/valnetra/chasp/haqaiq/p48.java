@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Fact page that adds a full screen interstitial, shown as soon as it loads, on top of the banner.
  */
 public class p48 extends AppCompatActivity {
+    AdView adView;
     private final String TAG = p48.class.getSimpleName();
     /**
      * Kept as a field so the listener can call show on the same instance that was loaded.
@@ -38,7 +39,7 @@ public class p48 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner loads independently of the interstitial; neither waits on the other.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // activity_p48 must provide banner_container as a LinearLayout for this cast.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
@@ -72,7 +73,7 @@ public class p48 extends AppCompatActivity {
             }
 
             // Shows immediately with no state check, so the ad may appear after the user has
-            // already left the page.
+            // moved on to another page.
             @Override
             public void onAdLoaded(Ad ad) {
 
@@ -139,5 +140,12 @@ public class p48 extends AppCompatActivity {
         super.onBackPressed();
         Intent in = new Intent(p48.this, MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

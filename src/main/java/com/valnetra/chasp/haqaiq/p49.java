@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, linked both ways to p48 and p50 by class name.
  */
 public class p49 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class p49 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A new banner is built and loaded each time onCreate runs, including after configuration
         // changes.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // activity_p49 must declare banner_container as a LinearLayout, or the cast fails at
         // launch.
@@ -75,5 +76,11 @@ public class p49 extends AppCompatActivity {
         super.onBackPressed();
         Intent in = new Intent(p49.this, MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * not file order.
  */
 public class p5 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class p5 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner is reloaded on each onCreate, so recreation issues another ad request.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
         // Requires a LinearLayout with id banner_container in activity_p5, or the cast fails.
@@ -73,5 +74,11 @@ public class p5 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p5.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, linked both ways to p49 and p51 by class name.
  */
 public class p50 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class p50 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Banner is recreated and reloaded whenever this activity runs onCreate again.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Relies on activity_p50 having banner_container as a LinearLayout; another view type
         // fails the cast.
@@ -70,5 +71,11 @@ public class p50 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p50.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * One page of the fact sequence, linked both ways to p50 and p52 by class name.
  */
 public class p51 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +27,7 @@ public class p51 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // A fresh banner and ad request are made on every onCreate, including after rotation.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // activity_p51 must define banner_container as a LinearLayout, or this cast throws.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -70,5 +71,11 @@ public class p51 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p51.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * banner.
  */
 public class p52 extends AppCompatActivity {
+    AdView adView;
     private final String TAG = p52.class.getSimpleName();
     /**
      * Held as a field so the anonymous listener can call show on the same loaded instance.
@@ -37,7 +38,7 @@ public class p52 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner loads independently of the interstitial; neither one waits for the other.
-        AdView adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Needs banner_container in activity_p52 to be a LinearLayout for this cast to succeed.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -141,5 +142,12 @@ public class p52 extends AppCompatActivity {
         super.onBackPressed();
         Intent in=new Intent(p52.this,MainActivity.class);
         startActivity(in);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * neighbours p59 and p61.
  */
 public class p60 extends AppCompatActivity {
+    AdView adView;
 
     private final String TAG = p60.class.getSimpleName();
     private InterstitialAd interstitialAd;
@@ -39,7 +40,7 @@ public class p60 extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); //hide status bar
         // The banner view is built in code, so the layout only needs a LinearLayout with id
         // banner_container.
-        AdView adView = new AdView(p60.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(p60.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -133,5 +134,12 @@ public class p60 extends AppCompatActivity {
         super.onBackPressed();
         Intent intent = new Intent(p60.this, MainActivity.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * One fact page with a banner and an interstitial ad. It links to p63 and p65.
  */
 public class p64 extends AppCompatActivity {
+    AdView adView;
 
     private final String TAG = p64.class.getSimpleName();
     private InterstitialAd interstitialAd;
@@ -36,7 +37,7 @@ public class p64 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); //hide status bar
         // The banner is built in code and added to the LinearLayout with id banner_container.
-        AdView adView = new AdView(p64.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(p64.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -127,5 +128,12 @@ public class p64 extends AppCompatActivity {
         super.onBackPressed();
         Intent intent = new Intent(p64.this, MainActivity.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * animations, and back always returns to MainActivity.
  */
 public class p74 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class p74 extends AppCompatActivity {
 
         // A new banner is built on every onCreate, so each visit (and each recreation) sends a
         // fresh ad request.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -87,4 +88,9 @@ public class p74 extends AppCompatActivity {
         startActivity(backToMain);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Fact page between p74 and p76. Its ad setup and navigation match the neighbouring pages.
  */
 public class p75 extends AppCompatActivity {
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class p75 extends AppCompatActivity {
 
         // The banner is attached before loadAd so the ad has a place in the layout when it
         // arrives.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -82,4 +83,9 @@ public class p75 extends AppCompatActivity {
         startActivity(backToMain);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

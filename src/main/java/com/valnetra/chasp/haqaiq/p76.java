@@ -22,6 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  * loads.
  */
 public class p76 extends AppCompatActivity{
+    AdView adView;
 
     private final String TAG = p76.class.getSimpleName();
     private InterstitialAd interstitialAd;
@@ -37,7 +38,7 @@ public class p76 extends AppCompatActivity{
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner is independent of the interstitial, and both are requested on every onCreate.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -145,4 +146,10 @@ public class p76 extends AppCompatActivity{
         startActivity(backToMain);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Fact page between p7 and p9 that shows an interstitial as soon as it loads, along with a banner.
  */
 public class p8 extends AppCompatActivity {
+    AdView adView;
 
     private final String TAG = p8.class.getSimpleName();
     private InterstitialAd interstitialAd;
@@ -36,7 +37,7 @@ public class p8 extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The banner is requested on every onCreate, separately from the interstitial.
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -140,4 +141,10 @@ public class p8 extends AppCompatActivity {
         startActivity(backToMain);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * next buttons.
  */
 public class p95 extends AppCompatActivity {
+    com.facebook.ads.AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class p95 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         // The banner goes into the layout before loading, so it can render as soon as the ad
         // arrives.
@@ -71,5 +72,11 @@ public class p95 extends AppCompatActivity {
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
         startActivity(aIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

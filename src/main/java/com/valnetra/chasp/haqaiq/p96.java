@@ -20,6 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Fact page that also loads a full-screen interstitial ad when it opens.
  */
 public class p96 extends AppCompatActivity {
+    com.facebook.ads.AdView adView;
 
     private InterstitialAd interstitialAd;
     private final String TAG = p96.class.getSimpleName();
@@ -31,7 +32,7 @@ public class p96 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd, so it can draw once loaded.
         adContainer.addView(adView);
@@ -127,4 +128,10 @@ public class p96 extends AppCompatActivity {
         startActivity(aIntent);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

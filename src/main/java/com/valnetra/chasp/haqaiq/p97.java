@@ -15,6 +15,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Fact page with a banner ad and navigation to its neighbour pages.
  */
 public class p97 extends AppCompatActivity {
+    com.facebook.ads.AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class p97 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
         // The banner is added to the layout before loading, so it displays when the ad arrives.
         adContainer.addView(adView);
@@ -69,5 +70,11 @@ public class p97 extends AppCompatActivity {
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
         startActivity(aIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

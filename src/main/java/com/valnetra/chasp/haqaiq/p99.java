@@ -20,6 +20,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Fact page with a banner. Its previous button also requests an interstitial ad.
  */
 public class p99 extends AppCompatActivity {
+    com.facebook.ads.AdView adView;
 
     /**
      * Stays null until previous() runs. The listener below reads this field when the ad loads.
@@ -35,7 +36,7 @@ public class p99 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
 
         // The banner is attached before loading, so it can render once the ad is fetched.
@@ -124,5 +125,14 @@ public class p99 extends AppCompatActivity {
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
         startActivity(aIntent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -127,11 +128,14 @@ public class AppTest {
     @Test
     public void backFinishesEachPageAndOpensMainActivity() throws Exception {
         for (int n = 1; n <= 99; n++) {
-            Activity activity = open(page(n));
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(page(n).asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
             assertEquals(MainActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            controller.pause().stop().destroy();
         }
     }
 
