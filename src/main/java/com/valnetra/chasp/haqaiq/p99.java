@@ -63,8 +63,11 @@ public class p99 extends AppCompatActivity {
         Intent aIntent = new Intent(this, p98.class);
         startActivity(aIntent);
         overridePendingTransition ( R.anim.silde_in_left, R.anim.silde_out_right );
-        // A new InterstitialAd replaces the field on every press. The listener always shows
-        // whichever one the field holds when loading finishes.
+        // A new InterstitialAd replaces the field on every press, once the one before is destroyed.
+        // The listener always shows whichever one the field holds when loading finishes.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
