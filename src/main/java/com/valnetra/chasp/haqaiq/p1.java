@@ -56,6 +56,7 @@ public class p1 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent myIntent = new Intent(p1.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         p1.this.startActivity(myIntent);
     }
 

@@ -55,6 +55,7 @@ public class p10 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent myIntent = new Intent(p10.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         p10.this.startActivity(myIntent);
     }
 

@@ -55,6 +55,7 @@ public class p11 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent myIntent = new Intent(p11.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         p11.this.startActivity(myIntent);
     }
 

@@ -55,6 +55,7 @@ public class p12 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent myIntent = new Intent(p12.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         p12.this.startActivity(myIntent);
     }
 

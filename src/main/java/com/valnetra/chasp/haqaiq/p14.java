@@ -78,6 +78,7 @@ public class p14 extends AppCompatActivity {
         // The superclass call finishes this page, and MainActivity is then started.
         super.onBackPressed();
         Intent myIntent = new Intent(p14.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         p14.this.startActivity(myIntent);
     }

@@ -83,6 +83,7 @@ public class p15 extends AppCompatActivity {
         // The superclass call finishes this page, and MainActivity is then started.
         super.onBackPressed();
         Intent myIntent = new Intent(p15.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         p15.this.startActivity(myIntent);
 

@@ -145,6 +145,7 @@ public class p16 extends AppCompatActivity {
         // The superclass call finishes this page, and MainActivity is then started.
         super.onBackPressed();
         Intent myIntent = new Intent(p16.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         p16.this.startActivity(myIntent);
 

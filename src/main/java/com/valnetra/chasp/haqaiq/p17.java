@@ -79,6 +79,7 @@ public class p17 extends AppCompatActivity {
         // The superclass call finishes this page, and MainActivity is then started.
         super.onBackPressed();
         Intent myIntent = new Intent(p17.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         p17.this.startActivity(myIntent);
 

@@ -79,6 +79,7 @@ public class p19 extends AppCompatActivity {
         // The superclass call finishes this page, and MainActivity is then started.
         super.onBackPressed();
         Intent myIntent = new Intent(p19.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         p19.this.startActivity(myIntent);
 

@@ -55,6 +55,7 @@ public class p21 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent myIntent = new Intent(p21.this, MainActivity.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         p21.this.startActivity(myIntent);
     }
 

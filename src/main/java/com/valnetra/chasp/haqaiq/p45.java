@@ -70,6 +70,7 @@ public class p45 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in=new Intent(p45.this,MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -74,6 +74,7 @@ public class p46 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in=new Intent(p46.this,MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -71,6 +71,7 @@ public class p47 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in=new Intent(p47.this,MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

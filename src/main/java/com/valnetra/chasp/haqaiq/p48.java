@@ -139,6 +139,7 @@ public class p48 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in = new Intent(p48.this, MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -75,6 +75,7 @@ public class p49 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in = new Intent(p49.this, MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -73,6 +73,7 @@ public class p5 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in=new Intent(p5.this,MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

@@ -70,6 +70,7 @@ public class p51 extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent in=new Intent(p51.this,MainActivity.class);
+        in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(in);
     }
 

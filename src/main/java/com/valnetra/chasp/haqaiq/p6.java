@@ -79,6 +79,7 @@ public class p6 extends AppCompatActivity {
 public void onBackPressed() {
     super.onBackPressed();
     Intent intent = new Intent(this, MainActivity.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
 }
 

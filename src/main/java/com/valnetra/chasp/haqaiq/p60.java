@@ -133,6 +133,7 @@ public class p60 extends AppCompatActivity {
         // the main screen instead of the previous fact page.
         super.onBackPressed();
         Intent intent = new Intent(p60.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

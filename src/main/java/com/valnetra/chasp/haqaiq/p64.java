@@ -127,6 +127,7 @@ public class p64 extends AppCompatActivity {
         // main screen.
         super.onBackPressed();
         Intent intent = new Intent(p64.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

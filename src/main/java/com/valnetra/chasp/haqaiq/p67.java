@@ -68,6 +68,7 @@ public class p67 extends AppCompatActivity {
         // Finishes this page, then opens MainActivity, so Back goes to the main screen.
         super.onBackPressed();
         Intent intent = new Intent(p67.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

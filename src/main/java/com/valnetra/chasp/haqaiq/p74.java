@@ -81,10 +81,11 @@ public class p74 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes this page first, then MainActivity is started, so back never steps to the
-        // earlier page even though those pages are still on the stack.
+        // super finishes this page first, then MainActivity is started and clears the earlier pages
+        // above it from the stack, so back never steps to the earlier page.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

@@ -80,6 +80,7 @@ public class p75 extends AppCompatActivity {
         // Finishes this page and then opens MainActivity. Back skips the chain of earlier pages.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

@@ -143,6 +143,7 @@ public class p76 extends AppCompatActivity{
         // Finishes this page, then opens MainActivity rather than returning to p75.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

@@ -78,6 +78,7 @@ public class p77 extends AppCompatActivity {
         // screen.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

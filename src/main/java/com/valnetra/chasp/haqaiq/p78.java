@@ -79,6 +79,7 @@ public class p78 extends AppCompatActivity {
         // Finishing this page first, then starting MainActivity, makes back skip the chain.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

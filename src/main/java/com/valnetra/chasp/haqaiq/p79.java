@@ -78,6 +78,7 @@ public class p79 extends AppCompatActivity {
         // Back finishes this page and opens MainActivity instead of the earlier page.
         super.onBackPressed();
         Intent backToMain = new Intent(this, MainActivity.class);
+        backToMain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backToMain);
     }
 

@@ -71,6 +71,7 @@ public class p95 extends AppCompatActivity {
         // screen, never the prior page.
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
+        aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(aIntent);
     }
 

@@ -125,6 +125,7 @@ public class p96 extends AppCompatActivity {
         // main screen.
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
+        aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(aIntent);
     }
 

@@ -69,6 +69,7 @@ public class p97 extends AppCompatActivity {
         // Finishes this page, then opens MainActivity instead of returning to the previous page.
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
+        aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(aIntent);
     }
 

@@ -69,6 +69,7 @@ public class p98 extends AppCompatActivity {
         // screen.
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
+        aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(aIntent);
     }
 

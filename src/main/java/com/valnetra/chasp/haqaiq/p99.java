@@ -127,6 +127,7 @@ public class p99 extends AppCompatActivity {
         // Finishes this page, then launches MainActivity, so back always leads to the main screen.
         super.onBackPressed();
         Intent aIntent = new Intent(this, MainActivity.class);
+        aIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(aIntent);
     }
 
