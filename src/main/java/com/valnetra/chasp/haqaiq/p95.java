@@ -33,9 +33,7 @@ public class p95 extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // This is the same AdView object under a second name, not a copy.
-        com.facebook.ads.AdView adView1 = adView;
-        adView1.loadAd();
+        adView.loadAd();
 
     }
 

@@ -38,9 +38,7 @@ public class p96 extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // This is an alias of adView, not a second banner.
-        com.facebook.ads.AdView adView1 = adView;
-        adView1.loadAd();
+        adView.loadAd();
 
         // Assigned before the listener is built, because onAdLoaded reads this field to call
         // show().

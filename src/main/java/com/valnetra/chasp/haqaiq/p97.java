@@ -31,9 +31,7 @@ public class p97 extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // Same object as adView under another name.
-        com.facebook.ads.AdView adView1 = adView;
-        adView1.loadAd();
+        adView.loadAd();
 
     }
 

@@ -32,9 +32,7 @@ public class p98 extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // Same AdView instance as above, not a copy.
-        com.facebook.ads.AdView adView1 = adView;
-        adView1.loadAd();
+        adView.loadAd();
 
     }
 

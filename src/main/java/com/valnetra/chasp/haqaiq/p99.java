@@ -43,9 +43,7 @@ public class p99 extends AppCompatActivity {
         adContainer.addView(adView);
 
 
-        // Alias of adView, not a separate banner.
-        com.facebook.ads.AdView adView1 = adView;
-        adView1.loadAd();
+        adView.loadAd();
 
     }
 
