@@ -39,10 +39,10 @@ public class p16 extends AppCompatActivity {
         // created.
         AudienceNetworkAds.initialize(this);
         // This 50dp banner goes into banner_container, so the layout must contain a LinearLayout
-        // with that id or the cast fails.
+        // with that id or the implicit cast fails.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -26,9 +26,9 @@ public class p3 extends AppCompatActivity {
         // The placement ID is a literal placeholder string. The banner only loads once this holds
         // a real Audience Network placement.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_p3 to be a LinearLayout. The lookup must
-        // come after setContentView, or findViewById returns null.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The implicit cast requires banner_container in activity_p3 to be a LinearLayout. The
+        // lookup must come after setContentView, or findViewById returns null.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -30,9 +30,9 @@ public class p45 extends AppCompatActivity {
         // A new banner is created and loaded on every onCreate, including recreation after
         // rotation.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in activity_p45 to be a LinearLayout, or this throws
-        // at startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The implicit cast requires banner_container in activity_p45 to be a LinearLayout, or this
+        // throws at startup.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

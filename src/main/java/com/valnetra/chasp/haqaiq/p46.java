@@ -30,9 +30,9 @@ public class p46 extends AppCompatActivity {
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        // activity_p46 must hold a LinearLayout with id banner_container, or the cast or addView
-        // fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // activity_p46 must hold a LinearLayout with id banner_container, or the implicit cast or
+        // addView fails.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

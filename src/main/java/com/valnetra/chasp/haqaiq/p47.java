@@ -29,8 +29,8 @@ public class p47 extends AppCompatActivity {
         // The banner is created fresh each onCreate, so rotation triggers another ad request.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Depends on activity_p47 declaring banner_container as a LinearLayout; any other type
-        // fails the cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // fails the implicit cast.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -40,8 +40,8 @@ public class p48 extends AppCompatActivity {
 
         // The banner loads independently of the interstitial; neither waits on the other.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // activity_p48 must provide banner_container as a LinearLayout for this cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // activity_p48 must provide banner_container as a LinearLayout for this implicit cast.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -31,9 +31,9 @@ public class p49 extends AppCompatActivity {
         // changes.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // activity_p49 must declare banner_container as a LinearLayout, or the cast fails at
-        // launch.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // activity_p49 must declare banner_container as a LinearLayout, or the implicit cast
+        // fails at launch.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

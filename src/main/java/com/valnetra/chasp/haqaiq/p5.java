@@ -32,8 +32,9 @@ public class p5 extends AppCompatActivity {
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        // Requires a LinearLayout with id banner_container in activity_p5, or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // Requires a LinearLayout with id banner_container in activity_p5, or the implicit cast
+        // fails.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

@@ -30,8 +30,8 @@ public class p50 extends AppCompatActivity {
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Relies on activity_p50 having banner_container as a LinearLayout; another view type
-        // fails the cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // fails the implicit cast.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

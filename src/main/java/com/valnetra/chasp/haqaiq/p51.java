@@ -29,8 +29,8 @@ public class p51 extends AppCompatActivity {
         // A fresh banner and ad request are made on every onCreate, including after rotation.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // activity_p51 must define banner_container as a LinearLayout, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // activity_p51 must define banner_container as a LinearLayout, or this implicit cast throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

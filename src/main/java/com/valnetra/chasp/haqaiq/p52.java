@@ -40,8 +40,9 @@ public class p52 extends AppCompatActivity {
         // The banner loads independently of the interstitial; neither one waits for the other.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // Needs banner_container in activity_p52 to be a LinearLayout for this cast to succeed.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // Needs banner_container in activity_p52 to be a LinearLayout for this implicit cast to
+        // succeed.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
